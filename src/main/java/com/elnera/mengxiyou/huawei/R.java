@@ -1,0 +1,4 @@
+package com.elnera.mengxiyou.huawei;
+
+public final class R {
+}
