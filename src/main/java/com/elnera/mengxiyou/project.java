@@ -3,6 +3,9 @@ package com.elnera.mengxiyou;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup.LayoutParams;
+import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.elnera.jni.ApiProvider;
@@ -12,6 +15,8 @@ public class project extends baseActivity {
 	private Context context;
 	
 	private boolean ready = false;
+	
+	private ImageView imbg;
 	
 	static {
 		// Runs when the class loads, so the native library is present before any native call.
@@ -53,6 +58,19 @@ public class project extends baseActivity {
     }
     
     Handler handler = new ProjectHandler(this);
+    
+    /**
+     * Shows or hides the login background over the game surface.
+     */
+    public void setImbg(boolean visible){
+    	if(null == imbg){
+    		imbg = new ImageView(this);
+    		imbg.setImageResource(R.drawable.loginbg);
+    		imbg.setScaleType(ImageView.ScaleType.FIT_XY);
+    		addContentView(imbg, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    	}
+    	imbg.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
     
     @Override
     public void onDestroy() {
