@@ -40,13 +40,13 @@ public class baseActivity extends Cocos2dxActivity {
 		dialog.setContentView(R.layout.dialog_alert);
 		dialog.getWindow().setBackgroundDrawableResource(R.color.popwinViewBg);
 		
-		TextView textTitle = (TextView) dialog.findViewById(R.id.title);
+		TextView textTitle = dialog.findViewById(R.id.title);
 		textTitle.setText(getResources().getString(title));
 		
-		TextView textMessage = (TextView) dialog.findViewById(R.id.content);
+		TextView textMessage = dialog.findViewById(R.id.content);
 		textMessage.setText(getResources().getString(message));
 		
-		Button btnOK = (Button)dialog.findViewById(R.id.button1);
+		Button btnOK = dialog.findViewById(R.id.button1);
 		btnOK.setOnClickListener(clickListener);
 		if(btn1!=0){
 			btnOK.setVisibility(View.VISIBLE);
@@ -56,7 +56,7 @@ public class baseActivity extends Cocos2dxActivity {
 			btnOK.setVisibility(View.GONE);
 		}
 		
-		Button btnExit = (Button)dialog.findViewById(R.id.button2);
+		Button btnExit = dialog.findViewById(R.id.button2);
 		btnExit.setOnClickListener(clickListener);
 		if(btn2!=0){
 			btnExit.setVisibility(View.VISIBLE);
@@ -172,7 +172,7 @@ public class baseActivity extends Cocos2dxActivity {
     	LayoutInflater inflater = getLayoutInflater();
     	pageLayout = inflater.inflate(R.layout.dialog_web, null);
     	
-    	webView = (WebView)pageLayout.findViewById(R.id.webView1);
+    	webView = pageLayout.findViewById(R.id.webView1);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setLoadWithOverviewMode(true);
 		webView.getSettings().setUseWideViewPort(true);
@@ -184,7 +184,7 @@ public class baseActivity extends Cocos2dxActivity {
 		webView.setInitialScale(2);
 		webView.setWebViewClient(new PageWebViewClient(this));
 		
-		closeButton = (ImageView) pageLayout.findViewById(R.id.button_close);
+		closeButton = pageLayout.findViewById(R.id.button_close);
 		closeButton.setOnClickListener(clickListener);
 		closeButton.setVisibility(View.INVISIBLE);
     }
