@@ -17,7 +17,6 @@ class WelcomeHandler extends Handler{
 		super.handleMessage(msg);
 		activity.finish();
 		
-		Intent intent = new Intent(activity,project.class);
-		activity.startActivity(intent);
+		activity.startActivity(new Intent(activity,project.class));
 	}
 }

@@ -2,7 +2,6 @@ package com.elnera.mengxiyou;
 
 import android.app.Dialog;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.webkit.WebSettings;
@@ -169,8 +168,7 @@ public class baseActivity extends Cocos2dxActivity {
      * onCreate calls it. The close button starts hidden.
      */
     public void initWebView(){
-    	LayoutInflater inflater = getLayoutInflater();
-    	pageLayout = inflater.inflate(R.layout.dialog_web, null);
+    	pageLayout = getLayoutInflater().inflate(R.layout.dialog_web, null);
     	
     	webView = pageLayout.findViewById(R.id.webView1);
 		webView.getSettings().setJavaScriptEnabled(true);
