@@ -100,16 +100,16 @@ public class baseActivity extends Cocos2dxActivity {
     }
     
     /**
-     * Only page 5 runs script; parame is appended after "javascript:" and run in the page
+     * Only page 5 runs script; script is appended after "javascript:" and run in the page
      * currently loaded.
      */
-    public void evaluateScript(int page,String parame){
+    public void evaluateScript(int page,String script){
     	switch (page) {
 		case 5:
 			webView.getSettings().setJavaScriptEnabled(true);
 			webView.getSettings().setLoadWithOverviewMode(true);
 			webView.getSettings().setUseWideViewPort(true);
-			webView.loadUrl("javascript:"+parame);
+			webView.loadUrl("javascript:"+script);
 			break;
 		default:
 			break;
