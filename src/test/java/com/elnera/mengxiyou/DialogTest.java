@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.elnera.jni.ApiProvider;
@@ -36,7 +35,7 @@ public class DialogTest {
 	}
 	
 	private static WebView webView(project project) {
-		return (WebView) project.dialog.findViewById(R.id.webView1);
+		return project.dialog.findViewById(R.id.webView1);
 	}
 	
 	@Test
@@ -66,8 +65,7 @@ public class DialogTest {
 		showAlertDialog.setAccessible(true);
 		showAlertDialog.invoke(project, R.string.title_init_error, R.string.content_init_error, 0, 2);
 		
-		Button button1 = (Button) project.dialog.findViewById(R.id.button1);
-		assertEquals(View.GONE, button1.getVisibility());
+		assertEquals(View.GONE, project.dialog.findViewById(R.id.button1).getVisibility());
 		assertEquals(View.VISIBLE, project.dialog.findViewById(R.id.button2).getVisibility());
 	}
 	
